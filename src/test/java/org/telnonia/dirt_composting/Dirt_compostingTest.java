@@ -7,6 +7,6 @@ class Dirt_compostingTest {
     void startAddsTheDirtItemsToTheComposter() throws Exception {
         Main.main(new String[0]);
         assertEquals(10, class_3962.field_17566.size());
-        assertEquals(0.3f, (float) class_3962.field_17566.get(class_1802.field_8831));
+        assertEquals(0.3f, class_3962.field_17566.get(class_1802.field_8831));
     }
 }
